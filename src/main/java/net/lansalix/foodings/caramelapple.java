@@ -1,0 +1,37 @@
+package net.lansalix.foodings;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_4174;
+import net.lansalix.fooder;
+
+/**
+ * Uses the same values as candyapple, 5 and 1.5f; the two are configured separately.
+ */
+public class caramelapple extends class_1792 {
+    // Stats for food
+    public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175()
+            .method_19238(5)
+            .method_19237(1.5f)
+            .method_19236()
+            .method_19242();
+
+    // Creates Caramel Apple item
+    public caramelapple() {
+        // There is no settings parameter, and method_7889 is never called, so the stack size is
+        // whatever class_1793 starts with.
+        super(new class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(fooder.ROTMG_GROUP));
+    }
+
+    // Add Tooltip
+    @Override
+    public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
+        tooltip.add(new class_2588("item.lansalix.caramelapple.tooltip"));
+    }
+}
