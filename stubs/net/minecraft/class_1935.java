@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's ItemConvertible: only what the mod and its example use.
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 method_8389();
+}
