@@ -66,12 +66,9 @@ public class hotsauce extends class_1792 {
             return stack;
         } else {
             if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
-                // This is the same object as stack, not a copy, so changes made through it show in
-                // the returned stack.
-                class_1799 itemStack = stack;
                 class_1657 playerEntity = (class_1657)user;
-                if (!playerEntity.field_7514.method_7394(itemStack)) {
-                    playerEntity.method_7328(itemStack, false);
+                if (!playerEntity.field_7514.method_7394(stack)) {
+                    playerEntity.method_7328(stack, false);
                 }
             }
             return stack;

@@ -64,11 +64,9 @@ public class solarenergydrink extends class_1792 {
             // Skipped for users that are not class_1657, and for players whose
             // field_7503.field_7477 is set.
             if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
-                // This is the same object as stack, not a copy.
-                class_1799 itemStack = stack;
                 class_1657 playerEntity = (class_1657)user;
-                if (!playerEntity.field_7514.method_7394(itemStack)) {
-                    playerEntity.method_7328(itemStack, false);
+                if (!playerEntity.field_7514.method_7394(stack)) {
+                    playerEntity.method_7328(stack, false);
                 }
             }
             return stack;
